@@ -1,0 +1,3 @@
+package com.zendeno.core.rx
+
+interface PublishSubject<T> : Observable<T>

@@ -1,0 +1,5 @@
+package com.zendeno.core.rx
+
+interface PublishSubjectFactory {
+    fun <T> create(): PublishSubject<T>
+}
